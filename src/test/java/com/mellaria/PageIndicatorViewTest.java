@@ -32,7 +32,7 @@ public class PageIndicatorViewTest
 
     private PageIndicatorView openBrand()
     {
-        Intent intent = new Intent().putExtra(AppArgs.ARG_SEL_BRAND_INDEX, 700L);
+        Intent intent = new Intent().putExtra(AppArgs.ARG_SEL_BRAND_ID, 700L);
         activity = Robolectric.buildActivity(BrandActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return (PageIndicatorView) activity.findViewById(R.id.pageIndicatorView);

@@ -58,9 +58,9 @@ public class MainActivity extends AppCompatActivity
     {
         Intent intent = new Intent(mActivity, BrandActivity.class);
         Bundle args = new Bundle();
-        // Sends the brand id as a long under ARG_SEL_BRAND_INDEX; BrandActivity reads it back with
+        // Sends the brand id as a long under ARG_SEL_BRAND_ID; BrandActivity reads it back with
         // the same key.
-        args.putLong(AppArgs.ARG_SEL_BRAND_INDEX, id);
+        args.putLong(AppArgs.ARG_SEL_BRAND_ID, id);
         intent.putExtras(args);
         startActivity(intent);
     }

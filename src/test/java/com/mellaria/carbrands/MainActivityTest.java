@@ -57,7 +57,7 @@ public class MainActivityTest
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(BrandActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(700L, started.getLongExtra(AppArgs.ARG_SEL_BRAND_INDEX, -1));
+        assertEquals(700L, started.getLongExtra(AppArgs.ARG_SEL_BRAND_ID, -1));
         assertEquals(6, AppArgs.selectedBrand);
 
         list = (ListView) launch().findViewById(R.id.listViewBrands);

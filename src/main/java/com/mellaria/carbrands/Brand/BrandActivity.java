@@ -60,7 +60,7 @@ public class BrandActivity extends AppCompatActivity
         if (bundle != null)
         {
             // Falls back to id 0 when the key is absent from the bundle.
-            BrandID = bundle.getLong(AppArgs.ARG_SEL_BRAND_INDEX, 0);
+            BrandID = bundle.getLong(AppArgs.ARG_SEL_BRAND_ID, 0);
         }
         // Must run before setTitle and before the pager creates fragments, since both read
         // BrandItemSelected.

@@ -26,7 +26,7 @@ public class BrandActivityTest
 {
     private static BrandActivity open(long brandId)
     {
-        Intent intent = new Intent().putExtra(AppArgs.ARG_SEL_BRAND_INDEX, brandId);
+        Intent intent = new Intent().putExtra(AppArgs.ARG_SEL_BRAND_ID, brandId);
         BrandActivity activity = Robolectric.buildActivity(BrandActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
